@@ -1,0 +1,12 @@
+package com.zalrora.app;
+
+/**
+ * BuildConfig constants - generated during build
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.zalrora.app";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 127;
+    public static final String VERSION_NAME = "1.2.7";
+}
